@@ -1,0 +1,89 @@
+package com.ibm.ccms.trigger;
+
+import com.ibm.w3.OrganizationView;
+import com.ibm.w3.SearchResult;
+import com.ibm.w3.WSCCMSBusService;
+import com.ibm.w3.WSCCMSServiceLocator;
+import com.ibm.ws.webservices.engine.WebServicesFault;
+
+import javax.xml.rpc.ServiceException;
+
+/**
+ * Trigger the search parties web service to the CCMS Business Service.
+ * 
+ */
+public class WSCCMSBusServiceSearchPartiesTrigger extends AWebServiceTrigger
+{
+	public static final String IBM_COPYRIGHT = "(c) Copyright Example Vendor, 2006.";
+
+	/**
+	 * Method invoke.
+	 * @throws WebServicesFault
+	 * @see com.ibm.ccms.trigger.IWebServiceTrigger#invoke()
+	 */
+	public void invoke() throws WebServicesFault
+	{
+		//		Init the service
+		WSCCMSServiceLocator myLocator = new WSCCMSServiceLocator();
+		// A ServiceException is printed, not rethrown, so invoke returns normally.
+		WSCCMSBusService myService = null;
+		try
+		{
+			myService = (WSCCMSBusService) myLocator.getCCMSBusService_Port(getEndpointURL());
+		}
+		catch (ServiceException e)
+		{
+			System.out.println(e);
+		}
+		// Warnings are read from the result bean already held. A null result gives false.
+		this.checkWarnings();
+	}
+
+	public WSCCMSBusServiceSearchPartiesTrigger()
+	{
+		super();
+	}
+
+	/**
+	 * For the sites type, returns one count per organization view: 1 if it has a main site, plus
+	 * the length of its sites array. For example, a main site and 3 sites give 4. Any other
+	 * non-null type gives an empty array. The result bean must be a SearchResult with at least
+	 * getResultCount() views.
+	 */
+	public int[] getResultCount(String countType)
+	{
+		final String sMethod = "getResultCount(String)";
+
+		int sitesResultCount = 0;
+		int[] iArrayCounts = new int[0];
+		int sumSitesResultCount = 0;
+		OrganizationView anOrganizationView = null;
+		
+		if (getResultCount() == 0 || countType == null)
+		{
+			iArrayCounts = new int[] {getResultCount()};
+		}
+		else if (SITES_WITHIN_ORGANIZATION_COUNTER_TYPE.equalsIgnoreCase(countType))
+		{
+			iArrayCounts = new int[getResultCount()];
+			for (int i = 0; i < getResultCount(); i++)
+			{
+				sitesResultCount = 0;
+				anOrganizationView = ((SearchResult) getResultBean()).getOrganizationViews(i);
+				if (anOrganizationView.getMainSite() != null)
+				{
+					sitesResultCount = 1;
+				}
+				if (anOrganizationView.getSites() != null)
+				{
+					sitesResultCount += anOrganizationView.getSites().length;
+				}
+				sumSitesResultCount += sitesResultCount;
+				iArrayCounts[i] = sitesResultCount;
+			}
+		}
+		
+		return iArrayCounts;
+	}
+
+}

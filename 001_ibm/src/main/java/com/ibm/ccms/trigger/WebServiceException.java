@@ -1,0 +1,78 @@
+package com.ibm.ccms.trigger;
+
+/**
+ * Exception for Web Service Exception
+ * 
+ */
+public class WebServiceException 
+{
+
+	public static final String IBM_COPYRIGHT = "(c) Copyright Example Vendor, 2006.";
+
+	/**
+	 * Member variable for the retry flag.
+	 */
+	private boolean bRetry = false;
+
+	/**
+	 * Constructor for WebServiceException.
+	 */
+	public WebServiceException()
+	{
+		//Default
+	}
+
+	/**
+	 * Constructor for WebServiceException.
+	 * @param message
+	 */
+	public WebServiceException(String message)
+	{
+	}
+
+	/**
+	 * Constructor for WebServiceException.
+	 * @param message
+	 * @param ex
+	 */
+	public WebServiceException(String message, Throwable ex)
+	{
+	}
+
+	/**
+	 * Constructor for WebServiceException.
+	 * @param message
+	 * @param isRetry
+	 */
+	public WebServiceException(String message, boolean isRetry)
+	{
+		// The message and cause are not stored; only the retry flag is kept.
+		bRetry = isRetry;
+	}
+
+	/**
+	 * Constructor for WebServiceException.
+	 * @param message
+	 * @param isRetry
+	 * @param ex
+	 */
+	public WebServiceException(String message, boolean isRetry, Throwable ex)
+	{
+		bRetry = isRetry;
+	}
+
+	/**
+	 * @return true if the trigger can retry or false
+	 */
+	public boolean canRetry()
+	{
+		// False unless a constructor taking isRetry was given true.
+		return bRetry;
+	}
+
+    public static String IBM_Copyright()
+	{
+		return IBM_COPYRIGHT;
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.ibm.ci.ccms.common.bus.enums;
+
+/**
+ * Has no fields of its own; all mapped state comes from BaseType.
+ */
+public class StateProvince   extends com.ibm.ci.ccms.common.bus.enums.BaseType  {
+
+    public StateProvince() {
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.ibm.ci.ccms.common.bus.enums;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+public class TimeZone_Helper {
+    /**
+     * One TypeDesc for TimeZone, shared by every serializer and deserializer this helper builds.
+     */
+    private static final TypeDesc
+        typeDesc = new TypeDesc(TimeZone.class);
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * mechType is not used, and each call returns a new serializer.
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new TimeZone_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Each call likewise returns a new deserializer.
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new TimeZone_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.ci.ccms.common.bus.excep;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Behaves as WSSystemException_Deser, and only the class and TypeDesc passed in differ.
+ */
+public class WSLoginSysException_Deser
+    extends WSSystemException_Deser
+{
+    public WSLoginSysException_Deser( Class _javaType, QName _xmlType, TypeDesc _typeDesc )
+    {
+      super( _javaType, _xmlType, _typeDesc );
+    }
+}

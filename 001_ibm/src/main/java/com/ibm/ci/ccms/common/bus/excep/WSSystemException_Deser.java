@@ -1,0 +1,17 @@
+package com.ibm.ci.ccms.common.bus.excep;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds no mapping of its own, so WSException_Deser's bean handling applies unchanged.
+ */
+public class WSSystemException_Deser
+    extends WSException_Deser
+{
+    public WSSystemException_Deser( Class _javaType, QName _xmlType, TypeDesc _typeDesc )
+    {
+      super( _javaType, _xmlType, _typeDesc );
+    }
+}

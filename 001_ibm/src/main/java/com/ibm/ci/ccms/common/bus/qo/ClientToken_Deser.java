@@ -1,0 +1,17 @@
+package com.ibm.ci.ccms.common.bus.qo;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds no field handling. Subclasses chain to BeanDeserializer through it for any names they don't
+ * recognize.
+ */
+public class ClientToken_Deser extends BeanDeserializer  {
+
+    public ClientToken_Deser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+}

@@ -1,0 +1,195 @@
+package com.ibm.ci.ccms.common.bus.vo;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.io.IOException;
+import java.lang.reflect.Array;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes a CustomerMasterRecordView. Children appear in exactly the order addElements writes them.
+ */
+public class CustomerMasterRecordView_Ser extends BeanSerializer {
+    /**
+     * Constructor
+     */
+    public CustomerMasterRecordView_Ser(
+           Class _javaType, QName _xmlType, 
+           TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    /**
+     * Serialize an element.
+     * @param name             Qualified name of element
+     * @param attributes       Element attributes
+     * @param value            Element value
+     * @param context          Serialization context
+     */
+    public void serialize(QName name, 
+                    Attributes attributes, 
+                    Object value, 
+                    SerializationContext context)
+      throws IOException {
+        // Same start, children, end order as for any element. Children written after endElement
+        // would land outside it.
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+
+    /**
+     * Add attributes.
+     * This method may optionally be overridden
+     * @param attributes       any attributes that you want to serialize
+     * @param value            the value you're serializing
+     * @param context          the current SerializationContext
+     * @return                 the attributes to write
+     */
+    protected Attributes addAttributes(
+           Attributes attributes, 
+           Object value, 
+           SerializationContext context)
+      throws IOException {
+        // No attributes are added for this type.
+        return attributes;
+    }
+
+    /**
+     * Add elements.
+     * This method may optionally be overridden
+     * @param value            the value you're serializing
+     * @param context          the current context
+     */
+    protected void addElements(
+           Object value, 
+           SerializationContext context)
+      throws IOException {
+        // Throws ClassCastException if value is not a CustomerMasterRecordView.
+        CustomerMasterRecordView bean = (CustomerMasterRecordView) value;
+        QName propQName;
+        Object propValue;
+        propQName = QName_0_22;
+        propValue = bean.getCMRSystemLocation();
+        // Written through serializeChild with the CMRSystemLocation enum type, even when null.
+        serializeChild(propQName, null, 
+                          propValue, 
+                           QName_6_22, true,null,context);
+        propQName = QName_0_23;
+        propValue = bean.getCMRNumber();
+        // A null string, or a request for xsi:type, goes through serializeChild with xsd:string.
+        // Other strings are written directly as text. The same rule repeats for the next three
+        // numbers.
+        if (propValue == null || context.shouldSendXSIType()) {
+        serializeChild(propQName, null, 
+                          propValue, 
+                           QName_2_8, true,null,context);
+        }
+        else {
+          context.simpleElement( 
+               propQName, null, propValue.toString());
+        }
+        propQName = QName_0_24;
+        propValue = bean.getAffiliateNumber();
+        if (propValue == null || context.shouldSendXSIType()) {
+        serializeChild(propQName, null, 
+                          propValue, 
+                           QName_2_8, true,null,context);
+        }
+        else {
+          context.simpleElement( 
+               propQName, null, propValue.toString());
+        }
+        propQName = QName_0_25;
+        propValue = bean.getCompanyNumber();
+        if (propValue == null || context.shouldSendXSIType()) {
+        serializeChild(propQName, null, 
+                          propValue, 
+                           QName_2_8, true,null,context);
+        }
+        else {
+          context.simpleElement( 
+               propQName, null, propValue.toString());
+        }
+        propQName = QName_0_26;
+        propValue = bean.getEnterPriseNumber();
+        if (propValue == null || context.shouldSendXSIType()) {
+        serializeChild(propQName, null, 
+                          propValue, 
+                           QName_2_8, true,null,context);
+        }
+        else {
+          context.simpleElement( 
+               propQName, null, propValue.toString());
+        }
+        propQName = QName_0_27;
+        propValue = bean.getSapInformation();
+        // A null array writes nothing. Otherwise each entry becomes its own sapInformation element
+        // with no wrapper element. For example, an array of 2 whose second entry is null still
+        // writes two sapInformation elements.
+        if(propValue != null) {
+           for (int i = 0; i < Array.getLength(propValue); i++) {
+            Object elem = Array.get(propValue, i);
+            if (elem != null) {
+            serializeChild(propQName, null, 
+                           elem, 
+                             QName_7_30,
+                             true,null,
+                             context);
+            }
+            else {
+              // A null entry is passed on rather than skipped, so the number of elements written
+              // matches the array length.
+              serializeChild(propQName, null, null,
+                              QName_7_30, true,null,context);
+            }
+          }
+        }
+        propQName = QName_0_28;
+        // The booleans are boxed because serializeChild takes an Object. Both are always written,
+        // false included.
+        propValue = new Boolean(bean.isPCDSegmentation());
+        serializeChild(propQName, null, 
+                          propValue, 
+                           QName_2_31, true,null,context);
+        propQName = QName_0_29;
+        propValue = new Boolean(bean.isIsPrimary());
+        serializeChild(propQName, null, 
+                          propValue, 
+                           QName_2_31, true,null,context);
+    }
+
+
+    // QNames for accessing elements and attributes
+private static final QName QName_0_23 =
+      QNameTable.createQName("","CMRNumber");
+private static final QName QName_0_28 =
+      QNameTable.createQName("","PCDSegmentation");
+private static final QName QName_0_27 =
+      QNameTable.createQName("","sapInformation");
+private static final QName QName_2_31 =
+      QNameTable.createQName("http://www.w3.org/2001/XMLSchema","boolean");
+private static final QName QName_7_30 =
+      QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/vo","SAPInformation");
+private static final QName QName_0_26 =
+      QNameTable.createQName("","enterPriseNumber");
+private static final QName QName_0_24 =
+      QNameTable.createQName("","affiliateNumber");
+private static final QName QName_6_22 =
+      QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum","CMRSystemLocation");
+private static final QName QName_0_29 =
+      QNameTable.createQName("","isPrimary");
+private static final QName QName_2_8 =
+      QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
+private static final QName QName_0_22 =
+      QNameTable.createQName("","CMRSystemLocation");
+private static final QName QName_0_25 =
+      QNameTable.createQName("","companyNumber");
+}
