@@ -23,7 +23,7 @@ public class ExternalIdentifierType_Helper {
       FieldDesc facet = new ElementDesc();
       facet.setFieldName("language");
       facet.setXmlName(QNameTable.createQName("", "language"));
-      facet.setXmlType(QNameTable.createQName("http://w3.example/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "Language"));
+      facet.setXmlType(QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "Language"));
       typeDesc.addFieldDesc(facet);
    }
 

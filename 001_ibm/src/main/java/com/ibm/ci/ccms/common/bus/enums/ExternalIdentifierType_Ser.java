@@ -49,7 +49,7 @@ public class ExternalIdentifierType_Ser extends BaseType_Ser {
    private static final QName LANGUAGE_QNAME;
 
    static {
-      LANGUAGE_TYPE_QNAME = QNameTable.createQName("http://w3.example/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "Language");
+      LANGUAGE_TYPE_QNAME = QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "Language");
       LANGUAGE_QNAME = QNameTable.createQName("", "language");
    }
 }

@@ -20,7 +20,7 @@ public class IBMGeography_Helper {
       FieldDesc facet = new ElementDesc();
       facet.setFieldName("country");
       facet.setXmlName(QNameTable.createQName("", "country"));
-      facet.setXmlType(QNameTable.createQName("http://w3.example/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "Country"));
+      facet.setXmlType(QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "Country"));
       // country may be absent or repeated. That is why the bean holds an array, the deserializer
       // takes a list and the serializer loops over it.
       facet.setMinOccursIs0(true);

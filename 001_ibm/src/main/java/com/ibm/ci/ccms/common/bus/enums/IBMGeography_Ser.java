@@ -51,7 +51,7 @@ public class IBMGeography_Ser extends BaseType_Ser {
    private static final QName COUNTRY_QNAME;
 
    static {
-      COUNTRY_TYPE_QNAME = QNameTable.createQName("http://w3.example/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "Country");
+      COUNTRY_TYPE_QNAME = QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "Country");
       COUNTRY_QNAME = QNameTable.createQName("", "country");
    }
 }

@@ -85,7 +85,7 @@ public class ElectronicAddress_Ser
         // toString(). A null value, or a context that wants xsi:type, goes through serializeChild
         // as xsd:string.
         if(propValue != null && !context.shouldSendXSIType()) {
-          context.simpleElement(propQName, (String)null, propValue.toString()); 	   
+          context.simpleElement(propQName, null, propValue.toString()); 	   
         }
         else {
 	        serializeChild(propQName, null,

@@ -98,7 +98,7 @@ public class ExternalIdentifer_Ser
         // toString(). A null value, or a context that wants xsi:type, goes through serializeChild
         // as xsd:string.
         if(propValue != null && !context.shouldSendXSIType()) {
-          context.simpleElement(propQName, (String)null, propValue.toString()); 	   
+          context.simpleElement(propQName, null, propValue.toString()); 	   
         }
         else {
 	        serializeChild(propQName, null,
