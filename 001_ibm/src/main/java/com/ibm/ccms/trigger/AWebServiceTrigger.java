@@ -1,8 +1,8 @@
 package com.ibm.ccms.trigger;
 
-import com.ibm.w3.BaseResult;
-import com.ibm.w3.QueryObject;
-import com.ibm.w3.WSWarning;
+import com.ibm.ci.ccms.common.bus.vo.BaseResult;
+import com.ibm.ci.ccms.common.bus.qo.QueryObject;
+import com.ibm.ci.ccms.common.bus.excep.WSWarning;
 import com.ibm.ws.webservices.engine.client.Stub;
 
 import java.io.Serializable;

@@ -1,9 +1,10 @@
 package com.ibm.ccms.trigger;
 
-import com.ibm.w3.ClientQueryToken;
-import com.ibm.w3.KeyTypeEnum;
-import com.ibm.w3.SearchCriteria;
-import com.ibm.w3.SearchTypeEnum;
+import com.ibm.ci.ccms.common.bus.qo.ClientQueryToken;
+import com.ibm.ci.ccms.common.bus.enums.KeyTypeEnum;
+import com.ibm.ci.ccms.common.bus.qo.SearchCriteria;
+import com.ibm.ci.ccms.common.bus.enums.SearchTypeEnum;
+import com.ibm.ci.ccms.common.bus.vo.OrganizationView;
 import com.ibm.w3.WSCCMSBusServiceProxy;
 
 /**
@@ -43,6 +44,21 @@ public class ProxyTest
 		sc.setKey("12345");
 		// The token travels inside the criteria, so it is attached before the criteria are used.
 		sc.setClientQueryToken(qt);
+
+		// The criteria go out through the proxy; each view that comes back is printed.
+		try
+		{
+			OrganizationView[] views = proxy.searchParties(sc).getOrganizationViews();
+			for (int i = 0; views != null && i < views.length; i++)
+			{
+				System.out.println("URN " + views[i].getUniqueReferenceNumber() + " DUNS " + views[i].getDUNS()
+						+ " INAC " + views[i].getINAC());
+			}
+		}
+		catch (Exception e)
+		{
+			System.out.println(e);
+		}
 
 		System.out.println("End of request");
 	}

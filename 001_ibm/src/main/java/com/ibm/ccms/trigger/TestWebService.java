@@ -1,10 +1,10 @@
 package com.ibm.ccms.trigger;
 
-import com.ibm.w3.ClientQueryToken;
-import com.ibm.w3.KeyTypeEnum;
-import com.ibm.w3.SearchCriteria;
-import com.ibm.w3.SearchResult;
-import com.ibm.w3.SearchTypeEnum;
+import com.ibm.ci.ccms.common.bus.qo.ClientQueryToken;
+import com.ibm.ci.ccms.common.bus.enums.KeyTypeEnum;
+import com.ibm.ci.ccms.common.bus.qo.SearchCriteria;
+import com.ibm.ci.ccms.common.bus.vo.SearchResult;
+import com.ibm.ci.ccms.common.bus.enums.SearchTypeEnum;
 import com.ibm.ws.webservices.engine.WebServicesFault;
 
 /**

@@ -1,10 +1,14 @@
 package com.ibm.ccms.trigger;
 
-import com.ibm.w3.OrganizationView;
-import com.ibm.w3.SearchResult;
+import com.ibm.ci.ccms.common.bus.excep.WSException;
+import com.ibm.ci.ccms.common.bus.qo.SearchCriteria;
+import com.ibm.ci.ccms.common.bus.vo.OrganizationView;
+import com.ibm.ci.ccms.common.bus.vo.SearchResult;
 import com.ibm.w3.WSCCMSBusService;
-import com.ibm.w3.WSCCMSServiceLocator;
+import com.ibm.ci.ccms.bus.service.facade.WSCCMSServiceLocator;
 import com.ibm.ws.webservices.engine.WebServicesFault;
+
+import java.rmi.RemoteException;
 
 import javax.xml.rpc.ServiceException;
 
@@ -25,17 +29,27 @@ public class WSCCMSBusServiceSearchPartiesTrigger extends AWebServiceTrigger
 	{
 		//		Init the service
 		WSCCMSServiceLocator myLocator = new WSCCMSServiceLocator();
-		// A ServiceException is printed, not rethrown, so invoke returns normally.
+		// A ServiceException is printed, not rethrown, so invoke returns normally. A failed call
+		// reaches the caller as a WebServicesFault.
 		WSCCMSBusService myService = null;
 		try
 		{
 			myService = (WSCCMSBusService) myLocator.getCCMSBusService_Port(getEndpointURL());
+			setResultBean(myService.searchParties((SearchCriteria) getRequestBean()));
 		}
 		catch (ServiceException e)
 		{
 			System.out.println(e);
 		}
-		// Warnings are read from the result bean already held. A null result gives false.
+		catch (WebServicesFault e)
+		{
+			throw e;
+		}
+		catch (RemoteException | WSException e)
+		{
+			throw new WebServicesFault(e.getMessage(), e);
+		}
+		// Warnings are read from the result bean just kept. A null result gives false.
 		this.checkWarnings();
 	}
 
