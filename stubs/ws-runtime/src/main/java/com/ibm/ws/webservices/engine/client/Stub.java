@@ -55,10 +55,6 @@ public abstract class Stub implements javax.xml.rpc.Stub {
         this.portName = portName;
     }
 
-    public String getPortName() {
-        return portName;
-    }
-
     /**
      * Calls operation (in namespace) with the named parts and returns its result as returnType. A
      * fault whose detail is a userException is thrown as that exception; any other failure as a

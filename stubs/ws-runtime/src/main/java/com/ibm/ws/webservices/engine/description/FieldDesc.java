@@ -42,13 +42,6 @@ public class FieldDesc {
         this.minOccursIs0 = minOccursIs0;
     }
 
-    /**
-     * True for an element that may repeat (maxOccurs unbounded).
-     */
-    public boolean isMaxOccurs() {
-        return maxOccurs;
-    }
-
     public void setMaxOccurs(boolean maxOccurs) {
         this.maxOccurs = maxOccurs;
     }

@@ -21,10 +21,6 @@ public class TypeDesc {
         this.javaType = javaType;
     }
 
-    public Class getJavaType() {
-        return javaType;
-    }
-
     public void setOption(String name, Object value) {
         options.put(name, value);
     }
