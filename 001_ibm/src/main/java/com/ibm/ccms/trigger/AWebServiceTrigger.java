@@ -8,6 +8,7 @@ import com.ibm.ws.webservices.engine.client.Stub;
 import java.io.Serializable;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.text.MessageFormat;
 
 /**
  * Base for the triggers. It holds the endpoint, the request and result beans, and the counts taken
@@ -56,6 +57,7 @@ public abstract class AWebServiceTrigger implements IWebServiceTrigger, Serializ
 	 * @return Whether the 'More data' warning was sent back or not
 	 */
 	protected boolean checkWarnings() {
+		setMoreData(false);
 		// With no result there are no warnings to inspect, so more data is reported as false.
 		if (getResultBean() == null)
 			return false;
@@ -69,7 +71,7 @@ public abstract class AWebServiceTrigger implements IWebServiceTrigger, Serializ
 					.append(System.getProperty("line.separator"));
 			 
 			// Stops at the first warning whose message begins with "More data". That sets the
-			// more-data flag, and nothing in this class resets it.
+			// more-data flag, which is cleared at the start of each check.
 			for (int i=0; i< warnings.length; i++) {
 				sBuf.append('(').append(i).append(") ");
 				if (warnings[i] != null) {
@@ -81,7 +83,7 @@ public abstract class AWebServiceTrigger implements IWebServiceTrigger, Serializ
 				} else {
 					sBuf.append("This warning does not contain more information.");
 				}
-				if (i == 0) {
+				if (i == warnings.length - 1) {
 					displayedWarning = sBuf.toString();
 				}
 			}
@@ -131,7 +133,7 @@ public abstract class AWebServiceTrigger implements IWebServiceTrigger, Serializ
 		else {
 			String errorMsg = "CountType {0} is not handled in {1}!";
 			String[] errorParms = {countType, this.getClass().getName()};
-			System.out.println(errorMsg);
+			System.out.println(MessageFormat.format(errorMsg, (Object[]) errorParms));
 		}
 		
 		return iArrayCounts;

@@ -89,6 +89,10 @@ public class SearchPartiesTest {
         assertEquals(2, trigger.getResultCount());
         assertArrayEquals(new int[] {1, 1}, trigger.getResultCount(IWebServiceTrigger.SITES_WITHIN_ORGANIZATION_COUNTER_TYPE));
         assertTrue(trigger.hasMoreData());
+        // The same trigger run again on a search with no more data clears the flag.
+        trigger.setRequestBean(key(KeyTypeEnum.COMPANY, "54321", 0));
+        trigger.invoke();
+        assertFalse(trigger.hasMoreData());
 
         trigger = new WSCCMSBusServiceSearchPartiesTrigger();
         trigger.setEndpointURL(busAddress);
