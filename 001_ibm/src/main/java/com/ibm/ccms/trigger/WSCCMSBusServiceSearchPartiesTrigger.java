@@ -29,8 +29,7 @@ public class WSCCMSBusServiceSearchPartiesTrigger extends AWebServiceTrigger
 	{
 		//		Init the service
 		WSCCMSServiceLocator myLocator = new WSCCMSServiceLocator();
-		// A ServiceException is printed, not rethrown, so invoke returns normally. A failed call
-		// reaches the caller as a WebServicesFault.
+		// A ServiceException, like a failed call, reaches the caller as a WebServicesFault.
 		WSCCMSBusService myService = null;
 		try
 		{
@@ -39,7 +38,7 @@ public class WSCCMSBusServiceSearchPartiesTrigger extends AWebServiceTrigger
 		}
 		catch (ServiceException e)
 		{
-			System.out.println(e);
+			throw new WebServicesFault(e.getMessage(), e);
 		}
 		catch (WebServicesFault e)
 		{
