@@ -4,7 +4,7 @@ package com.ibm.ccms.trigger;
  * Exception for Web Service Exception
  * 
  */
-public class WebServiceException 
+public class WebServiceException extends Exception
 {
 
 	public static final String IBM_COPYRIGHT = "(c) Copyright Example Vendor, 2006.";
@@ -28,6 +28,7 @@ public class WebServiceException
 	 */
 	public WebServiceException(String message)
 	{
+		super(message);
 	}
 
 	/**
@@ -37,6 +38,7 @@ public class WebServiceException
 	 */
 	public WebServiceException(String message, Throwable ex)
 	{
+		super(message, ex);
 	}
 
 	/**
@@ -46,7 +48,8 @@ public class WebServiceException
 	 */
 	public WebServiceException(String message, boolean isRetry)
 	{
-		// The message and cause are not stored; only the retry flag is kept.
+		// The message is passed to the superclass; the retry flag is kept here.
+		super(message);
 		bRetry = isRetry;
 	}
 
@@ -58,6 +61,7 @@ public class WebServiceException
 	 */
 	public WebServiceException(String message, boolean isRetry, Throwable ex)
 	{
+		super(message, ex);
 		bRetry = isRetry;
 	}
 
