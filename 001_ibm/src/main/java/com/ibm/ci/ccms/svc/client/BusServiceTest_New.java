@@ -216,6 +216,8 @@ public class BusServiceTest_New  extends TestCase {
 				// country, legal type, main site, name type and ownership type. If any is missing
 				// this throws, and the remaining views are not printed.
 				if (orgViewArray[i]!=null) {
+   name = orgViewArray[i].getNames()[0].getRolePlayerName().getValue();
+   type = orgViewArray[i].getLegalType().getDescription();
    System.out.println("RESULTS Name = "+name+" - Type = "+type);
    System.out.println("RESULTS URN = "+orgViewArray[i].getUniqueReferenceNumber());
    System.out.println("RESULTS DUNS = "+orgViewArray[i].getDUNS());
