@@ -8,13 +8,14 @@ public class WSCCMSLOVServiceProxy implements WSCCMSLOVService {
     private boolean _useJNDI = true;
     private String _endpoint = null;
     private WSCCMSLOVService wSCCMSLOVService = null;
+    private Exception _initError = null;
 
     public WSCCMSLOVServiceProxy() {
         _initWSCCMSLOVServiceProxy();
     }
 
     /**
-     * JNDI first, then the locator. Exceptions are swallowed, so the stub may stay null.
+     * JNDI first, then the locator. Exceptions are swallowed, so the stub may stay null; the locator's error is kept.
      */
     private void _initWSCCMSLOVServiceProxy() {
         if (_useJNDI) {
@@ -28,7 +29,7 @@ public class WSCCMSLOVServiceProxy implements WSCCMSLOVService {
         if (wSCCMSLOVService == null) {
             try {
                 wSCCMSLOVService = (new com.ibm.ci.ccms.bus.service.facade.WSCCMSServiceLocator()).getCCMSLOVService_Port();
-            } catch (javax.xml.rpc.ServiceException serviceException) { }
+            } catch (javax.xml.rpc.ServiceException serviceException) { _initError = serviceException; }
         }
         if (wSCCMSLOVService != null) {
             // A stored endpoint overrides the stub; otherwise the stub's address is recorded.
@@ -68,16 +69,19 @@ public class WSCCMSLOVServiceProxy implements WSCCMSLOVService {
     public com.ibm.ci.ccms.common.bus.enums.BaseType[] getLOVs(com.ibm.ci.ccms.common.bus.enums.LOVTypeEnum LOVsInput) throws java.rmi.RemoteException, com.ibm.ci.ccms.common.bus.excep.WSException{
         // Initialises on demand, then delegates unchanged.
         if (wSCCMSLOVService == null) _initWSCCMSLOVServiceProxy();
+        if (wSCCMSLOVService == null) throw new java.rmi.RemoteException("LOV service port unavailable", _initError);
         return wSCCMSLOVService.getLOVs(LOVsInput);
     }
 
     public com.ibm.ci.ccms.common.bus.enums.BaseType[] getLOVsByParentKey(com.ibm.ci.ccms.common.bus.enums.LOVTypeEnum lovType, com.ibm.ci.ccms.common.bus.enums.LOVTypeEnum parentType, String parentKey) throws java.rmi.RemoteException, com.ibm.ci.ccms.common.bus.excep.WSException{
         if (wSCCMSLOVService == null) _initWSCCMSLOVServiceProxy();
+        if (wSCCMSLOVService == null) throw new java.rmi.RemoteException("LOV service port unavailable", _initError);
         return wSCCMSLOVService.getLOVsByParentKey(lovType, parentType, parentKey);
     }
 
     public int ping(int pingInput) throws java.rmi.RemoteException{
         if (wSCCMSLOVService == null) _initWSCCMSLOVServiceProxy();
+        if (wSCCMSLOVService == null) throw new java.rmi.RemoteException("LOV service port unavailable", _initError);
         return wSCCMSLOVService.ping(pingInput);
     }
 }
