@@ -40,9 +40,10 @@ public class SearchServicesClient {
 		}
 		int status = conn.getResponseCode();
 		if (status != HttpURLConnection.HTTP_OK) {
-			InputStream err = conn.getErrorStream();
-			String message = err == null ? "" : new String(err.readAllBytes(), StandardCharsets.UTF_8);
-			throw new IOException("CI search services answered HTTP " + status + ": " + message);
+			try (InputStream err = conn.getErrorStream()) {
+				String message = err == null ? "" : new String(err.readAllBytes(), StandardCharsets.UTF_8);
+				throw new IOException("CI search services answered HTTP " + status + ": " + message);
+			}
 		}
 		try (InputStream in = conn.getInputStream()) {
 			return new JSONArray(in);
