@@ -80,10 +80,10 @@ public abstract class Stub implements javax.xml.rpc.Stub {
             }
             int status = conn.getResponseCode();
             InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream();
-            if (in == null || (status >= 400 && status != HttpURLConnection.HTTP_INTERNAL_ERROR)) {
-                throw new WebServicesFault("HTTP " + status + " from " + address, (Throwable) null);
-            }
             try (InputStream body = in) {
+                if (in == null || (status >= 400 && status != HttpURLConnection.HTTP_INTERNAL_ERROR)) {
+                    throw new WebServicesFault("HTTP " + status + " from " + address, (Throwable) null);
+                }
                 return SOAPEnvelope.readReturn(SOAPEnvelope.readBody(body), new DeserializationContext(mapping), returnType);
             }
         } catch (WebServicesFault fault) {
