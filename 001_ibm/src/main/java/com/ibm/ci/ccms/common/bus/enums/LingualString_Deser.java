@@ -23,7 +23,7 @@ public class LingualString_Deser extends BeanDeserializer {
 	 */
 	protected boolean tryElementSetFromString(QName qName, java.lang.String strValue) {
 		//Handle Valid Element:
-		if(qName == QName_0_83){
+		if(qName == valueQName){
 			((LingualString)value).setValue(strValue);
 			return true;
 		}else{
@@ -45,7 +45,7 @@ public class LingualString_Deser extends BeanDeserializer {
 		// A null element value is accepted and left unset.
 		if ( objValue == null){
 			return true;
-		}else if(qName == QName_0_81){
+		}else if(qName == languageQName){
 			((LingualString)value).setLanguage((Language)objValue);
 			return true;
 		}else{
@@ -55,6 +55,6 @@ public class LingualString_Deser extends BeanDeserializer {
 	protected boolean tryElementSetFromList(javax.xml.namespace.QName qName, java.util.List listValue) {
 		return false;
 	}
-	private static final QName QName_0_83 = QNameTable.createQName("", "value");
-	private static final QName QName_0_81 = QNameTable.createQName("", "language");
+	private static final QName valueQName = QNameTable.createQName("", "value");
+	private static final QName languageQName = QNameTable.createQName("", "language");
 }

@@ -41,28 +41,28 @@ public class LingualString_Ser extends BeanSerializer {
 		QName propQName;
 		Object propValue;
 		//Bean field=LingualString.language; PropName=language; SetMethod=setLanguage; GetMethod=getLanguage; Type=Language
-		propQName = QName_0_81;
+		propQName = languageQName;
 		propValue = bean.getLanguage();
 		// language goes to serializeChild even when null. Unlike value below, it has no
 		// direct-text shortcut.
-		serializeChild(propQName, null, propValue, QName_6_82 /*field.type*/, true, null, context);
+		serializeChild(propQName, null, propValue, languageType /*field.type*/, true, null, context);
 		
 		//Bean field=LingualString.value; PropName=value; SetMethod=setValue; GetMethod=getValue; Type=String
-		propQName = QName_0_83;
+		propQName = valueQName;
 		propValue = bean.getValue();
 		// Written as a plain element unless the value is null or xsi:type must be sent.
 		if(propValue != null && !context.shouldSendXSIType()){
 			context.simpleElement(propQName, null, propValue.toString());
 		}else{
-			serializeChild(propQName, null, propValue, QName_2_8 /*field.type*/, true, null, context);
+			serializeChild(propQName, null, propValue, stringType /*field.type*/, true, null, context);
 		}
 	}
 	/**
 	 * These names repeat those in LingualString_Deser and LingualString_Helper, so all three must
 	 * change together.
 	 */
-	private static final QName QName_6_82 = QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "Language");
-	private static final QName QName_2_8 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-	private static final QName QName_0_83 = QNameTable.createQName("", "value");
-	private static final QName QName_0_81 = QNameTable.createQName("", "language");
+	private static final QName languageType = QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "Language");
+	private static final QName stringType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+	private static final QName valueQName = QNameTable.createQName("", "value");
+	private static final QName languageQName = QNameTable.createQName("", "language");
 }

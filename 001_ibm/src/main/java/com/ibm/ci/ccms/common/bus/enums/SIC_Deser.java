@@ -42,7 +42,7 @@ public class SIC_Deser extends com.ibm.ci.ccms.common.bus.enums.BaseType_Deser {
         if (objValue == null) 
             return true;
         else
-        if (qName == QName_0_84) {
+        if (qName == sictypeQName) {
           ((SIC)value).setSictype((SICTypeEnum)objValue);
           return true;
         } else
@@ -56,6 +56,6 @@ public class SIC_Deser extends com.ibm.ci.ccms.common.bus.enums.BaseType_Deser {
     }
 
 
-    private static final javax.xml.namespace.QName QName_0_84 =
+    private static final javax.xml.namespace.QName sictypeQName =
         com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sictype");
 }

@@ -56,21 +56,21 @@ public class SIC_Ser extends com.ibm.ci.ccms.common.bus.enums.BaseType_Ser {
         Object propValue;
 
 
-        propQName = QName_0_84;
+        propQName = sictypeQName;
         // Unlike the array fields in RolePlayer_Ser, there is no null check here; a null sictype
         // is still handed to serializeChild.
         propValue = bean.getSictype();
         serializeChild(propQName, null, 
                                propValue, 
-                               QName_1_85, true, 
+                               SICTypeEnumType, true, 
                                null, 
                                context);
 
 
     }
 
-    private static final javax.xml.namespace.QName QName_1_85 =
+    private static final javax.xml.namespace.QName SICTypeEnumType =
         com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "SICTypeEnum");
-    private static final javax.xml.namespace.QName QName_0_84 =
+    private static final javax.xml.namespace.QName sictypeQName =
         com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sictype");
 }

@@ -58,7 +58,7 @@ public class WSException_Ser
       // A value that is not a WSException throws ClassCastException here.
       bean = (WSException) value;
 
-      propQName = QName_0_201;
+      propQName = errorCodeQName;
 
       propValue = bean.getErrorCode();
 
@@ -71,7 +71,7 @@ public class WSException_Ser
             propQName,
             null,
             propValue,
-            QName_2_8,
+            stringType,
             true,
             null,
             context);
@@ -81,7 +81,7 @@ public class WSException_Ser
         context.simpleElement( propQName, null, propValue.toString() );
         }
 
-      propQName = QName_0_202;
+      propQName = errorMessageQName;
 
       propValue = bean.getErrorMessage();
 
@@ -92,7 +92,7 @@ public class WSException_Ser
             propQName,
             null,
             propValue,
-            QName_2_8,
+            stringType,
             true,
             null,
             context);
@@ -102,7 +102,7 @@ public class WSException_Ser
         context.simpleElement( propQName, null, propValue.toString() );
         }
 
-      propQName = QName_0_203;
+      propQName = isSysErrorQName;
 
       // Always written through serializeChild as xsd:boolean. No null check is needed because the
       // getter returns a primitive.
@@ -112,7 +112,7 @@ public class WSException_Ser
           propQName,
           null,
           propValue,
-          QName_2_31,
+          booleanType,
           true,
           null,
           context);
@@ -122,9 +122,9 @@ public class WSException_Ser
     /**
      * The empty namespace URI leaves the child elements unqualified.
      */
-    private static final QName QName_0_202 = QNameTable.createQName( "", "errorMessage" );
-    private static final QName QName_2_31 = QNameTable.createQName( "http://www.w3.org/2001/XMLSchema", "boolean" );
-    private static final QName QName_0_203 = QNameTable.createQName( "", "isSysError" );
-    private static final QName QName_2_8 = QNameTable.createQName( "http://www.w3.org/2001/XMLSchema", "string" );
-    private static final QName QName_0_201 = QNameTable.createQName( "", "errorCode" );
+    private static final QName errorMessageQName = QNameTable.createQName( "", "errorMessage" );
+    private static final QName booleanType = QNameTable.createQName( "http://www.w3.org/2001/XMLSchema", "boolean" );
+    private static final QName isSysErrorQName = QNameTable.createQName( "", "isSysError" );
+    private static final QName stringType = QNameTable.createQName( "http://www.w3.org/2001/XMLSchema", "string" );
+    private static final QName errorCodeQName = QNameTable.createQName( "", "errorCode" );
 }

@@ -27,10 +27,10 @@ public class WSWarning_Deser
     {
       // QNames are compared by reference, so a match needs the same instance
       // QNameTable.createQName returned. Any other name returns false.
-      if (qName == QName_0_204) {
+      if (qName == warningCodeQName) {
         ((WSWarning) value).setWarningCode( strValue );
         return true;
-      } else if (qName == QName_0_205) {
+      } else if (qName == msgQName) {
         ((WSWarning) value).setMsg( strValue );
         return true;
       }
@@ -61,6 +61,6 @@ public class WSWarning_Deser
 
       return false;
     }
-    private static final QName QName_0_205 = QNameTable.createQName( "", "msg" );
-    private static final QName QName_0_204 = QNameTable.createQName( "", "warningCode" );
+    private static final QName msgQName = QNameTable.createQName( "", "msg" );
+    private static final QName warningCodeQName = QNameTable.createQName( "", "warningCode" );
 }

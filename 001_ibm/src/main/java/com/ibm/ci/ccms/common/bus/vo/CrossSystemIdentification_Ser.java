@@ -76,14 +76,14 @@ public class CrossSystemIdentification_Ser extends BeanSerializer {
         CrossSystemIdentification bean = (CrossSystemIdentification) value;
         QName propQName;
         Object propValue;
-        propQName = QName_0_83;
+        propQName = valueQName;
         propValue = bean.getValue();
         // A null string, or a context that wants xsi:type, goes through serializeChild with the
         // xsd:string type. Any other string is written directly as element text.
         if (propValue == null || context.shouldSendXSIType()) {
         serializeChild(propQName, null, 
                           propValue, 
-                           QName_2_8, true,null,context);
+                           stringType, true,null,context);
         }
         else {
           context.simpleElement( 
@@ -91,30 +91,30 @@ public class CrossSystemIdentification_Ser extends BeanSerializer {
         }
         // system and systemId always go through serializeChild with their enum types, including
         // when they are null.
-        propQName = QName_0_184;
+        propQName = systemQName;
         propValue = bean.getSystem();
         serializeChild(propQName, null, 
                           propValue, 
-                           QName_6_186, true,null,context);
-        propQName = QName_0_185;
+                           systemEnumType, true,null,context);
+        propQName = systemIdQName;
         propValue = bean.getSystemId();
         serializeChild(propQName, null, 
                           propValue, 
-                           QName_6_187, true,null,context);
+                           systemIdTypeEnumType, true,null,context);
     }
 
 
     // QNames for accessing elements and attributes
-private static final QName QName_0_185 =
+private static final QName systemIdQName =
       QNameTable.createQName("","systemId");
-private static final QName QName_6_187 =
+private static final QName systemIdTypeEnumType =
       QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum","SystemIdTypeEnum");
-private static final QName QName_0_184 =
+private static final QName systemQName =
       QNameTable.createQName("","system");
-private static final QName QName_2_8 =
+private static final QName stringType =
       QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
-private static final QName QName_0_83 =
+private static final QName valueQName =
       QNameTable.createQName("","value");
-private static final QName QName_6_186 =
+private static final QName systemEnumType =
       QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum","SystemEnum");
 }

@@ -39,22 +39,22 @@ public class CustomerMasterRecordView_Deser extends BeanDeserializer {
     protected boolean tryElementSetFromString(QName qname, String strValue) {
         // Names are compared by reference (==), so a match needs the very QName instance held in
         // these constants, not just an equal one.
-        if (qname == QName_0_23) {
+        if (qname == CMRNumberQName) {
             ((CustomerMasterRecordView)value).setCMRNumber(strValue);
             return true;
-        } else if (qname == QName_0_24) {
+        } else if (qname == affiliateNumberQName) {
             ((CustomerMasterRecordView)value).setAffiliateNumber(strValue);
             return true;
-        } else if (qname == QName_0_25) {
+        } else if (qname == companyNumberQName) {
             ((CustomerMasterRecordView)value).setCompanyNumber(strValue);
             return true;
-        } else if (qname == QName_0_26) {
+        } else if (qname == enterPriseNumberQName) {
             ((CustomerMasterRecordView)value).setEnterPriseNumber(strValue);
             return true;
-        } else if (qname == QName_0_28) {
+        } else if (qname == PCDSegmentationQName) {
             ((CustomerMasterRecordView)value).setPCDSegmentation(SimpleDeserializer.parseboolean(strValue));
             return true;
-        } else if (qname == QName_0_29) {
+        } else if (qname == isPrimaryQName) {
             ((CustomerMasterRecordView)value).setIsPrimary(SimpleDeserializer.parseboolean(strValue));
             return true;
         } else {
@@ -83,7 +83,7 @@ public class CustomerMasterRecordView_Deser extends BeanDeserializer {
         if (value == null) {
             return true;
         }
-        if (qname == QName_0_22) {
+        if (qname == CMRSystemLocationQName) {
             ((CustomerMasterRecordView)this.value).setCMRSystemLocation((CMRSystemLocation)value);
             return true;
         } else {
@@ -102,7 +102,7 @@ public class CustomerMasterRecordView_Deser extends BeanDeserializer {
         // The list becomes a new array of the same size. Three entries give an array of length 3,
         // and an empty list gives a zero-length array. An entry that is not a SAPInformation
         // causes an ArrayStoreException.
-        if (qname == QName_0_27) {
+        if (qname == sapInformationQName) {
             ((CustomerMasterRecordView)value).setSapInformation((SAPInformation[])listValue.
                toArray(new SAPInformation[listValue.size()]));
             return true;
@@ -113,20 +113,20 @@ public class CustomerMasterRecordView_Deser extends BeanDeserializer {
 
 
     // QNames for accessing elements and attributes
-private static final QName QName_0_25 =
+private static final QName companyNumberQName =
       QNameTable.createQName("","companyNumber");
-private static final QName QName_0_27 =
+private static final QName sapInformationQName =
       QNameTable.createQName("","sapInformation");
-private static final QName QName_0_24 =
+private static final QName affiliateNumberQName =
       QNameTable.createQName("","affiliateNumber");
-private static final QName QName_0_26 =
+private static final QName enterPriseNumberQName =
       QNameTable.createQName("","enterPriseNumber");
-private static final QName QName_0_28 =
+private static final QName PCDSegmentationQName =
       QNameTable.createQName("","PCDSegmentation");
-private static final QName QName_0_23 =
+private static final QName CMRNumberQName =
       QNameTable.createQName("","CMRNumber");
-private static final QName QName_0_29 =
+private static final QName isPrimaryQName =
       QNameTable.createQName("","isPrimary");
-private static final QName QName_0_22 =
+private static final QName CMRSystemLocationQName =
       QNameTable.createQName("","CMRSystemLocation");
 }

@@ -76,13 +76,13 @@ public class CustomerMasterRecordView_Ser extends BeanSerializer {
         CustomerMasterRecordView bean = (CustomerMasterRecordView) value;
         QName propQName;
         Object propValue;
-        propQName = QName_0_22;
+        propQName = CMRSystemLocationQName;
         propValue = bean.getCMRSystemLocation();
         // Written through serializeChild with the CMRSystemLocation enum type, even when null.
         serializeChild(propQName, null, 
                           propValue, 
-                           QName_6_22, true,null,context);
-        propQName = QName_0_23;
+                           CMRSystemLocationType, true,null,context);
+        propQName = CMRNumberQName;
         propValue = bean.getCMRNumber();
         // A null string, or a request for xsi:type, goes through serializeChild with xsd:string.
         // Other strings are written directly as text. The same rule repeats for the next three
@@ -90,46 +90,46 @@ public class CustomerMasterRecordView_Ser extends BeanSerializer {
         if (propValue == null || context.shouldSendXSIType()) {
         serializeChild(propQName, null, 
                           propValue, 
-                           QName_2_8, true,null,context);
+                           stringType, true,null,context);
         }
         else {
           context.simpleElement( 
                propQName, null, propValue.toString());
         }
-        propQName = QName_0_24;
+        propQName = affiliateNumberQName;
         propValue = bean.getAffiliateNumber();
         if (propValue == null || context.shouldSendXSIType()) {
         serializeChild(propQName, null, 
                           propValue, 
-                           QName_2_8, true,null,context);
+                           stringType, true,null,context);
         }
         else {
           context.simpleElement( 
                propQName, null, propValue.toString());
         }
-        propQName = QName_0_25;
+        propQName = companyNumberQName;
         propValue = bean.getCompanyNumber();
         if (propValue == null || context.shouldSendXSIType()) {
         serializeChild(propQName, null, 
                           propValue, 
-                           QName_2_8, true,null,context);
+                           stringType, true,null,context);
         }
         else {
           context.simpleElement( 
                propQName, null, propValue.toString());
         }
-        propQName = QName_0_26;
+        propQName = enterPriseNumberQName;
         propValue = bean.getEnterPriseNumber();
         if (propValue == null || context.shouldSendXSIType()) {
         serializeChild(propQName, null, 
                           propValue, 
-                           QName_2_8, true,null,context);
+                           stringType, true,null,context);
         }
         else {
           context.simpleElement( 
                propQName, null, propValue.toString());
         }
-        propQName = QName_0_27;
+        propQName = sapInformationQName;
         propValue = bean.getSapInformation();
         // A null array writes nothing. Otherwise each entry becomes its own sapInformation element
         // with no wrapper element. For example, an array of 2 whose second entry is null still
@@ -140,7 +140,7 @@ public class CustomerMasterRecordView_Ser extends BeanSerializer {
             if (elem != null) {
             serializeChild(propQName, null, 
                            elem, 
-                             QName_7_30,
+                             SAPInformationType,
                              true,null,
                              context);
             }
@@ -148,48 +148,48 @@ public class CustomerMasterRecordView_Ser extends BeanSerializer {
               // A null entry is passed on rather than skipped, so the number of elements written
               // matches the array length.
               serializeChild(propQName, null, null,
-                              QName_7_30, true,null,context);
+                              SAPInformationType, true,null,context);
             }
           }
         }
-        propQName = QName_0_28;
+        propQName = PCDSegmentationQName;
         // The booleans are boxed because serializeChild takes an Object. Both are always written,
         // false included.
         propValue = new Boolean(bean.isPCDSegmentation());
         serializeChild(propQName, null, 
                           propValue, 
-                           QName_2_31, true,null,context);
-        propQName = QName_0_29;
+                           booleanType, true,null,context);
+        propQName = isPrimaryQName;
         propValue = new Boolean(bean.isIsPrimary());
         serializeChild(propQName, null, 
                           propValue, 
-                           QName_2_31, true,null,context);
+                           booleanType, true,null,context);
     }
 
 
     // QNames for accessing elements and attributes
-private static final QName QName_0_23 =
+private static final QName CMRNumberQName =
       QNameTable.createQName("","CMRNumber");
-private static final QName QName_0_28 =
+private static final QName PCDSegmentationQName =
       QNameTable.createQName("","PCDSegmentation");
-private static final QName QName_0_27 =
+private static final QName sapInformationQName =
       QNameTable.createQName("","sapInformation");
-private static final QName QName_2_31 =
+private static final QName booleanType =
       QNameTable.createQName("http://www.w3.org/2001/XMLSchema","boolean");
-private static final QName QName_7_30 =
+private static final QName SAPInformationType =
       QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/vo","SAPInformation");
-private static final QName QName_0_26 =
+private static final QName enterPriseNumberQName =
       QNameTable.createQName("","enterPriseNumber");
-private static final QName QName_0_24 =
+private static final QName affiliateNumberQName =
       QNameTable.createQName("","affiliateNumber");
-private static final QName QName_6_22 =
+private static final QName CMRSystemLocationType =
       QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum","CMRSystemLocation");
-private static final QName QName_0_29 =
+private static final QName isPrimaryQName =
       QNameTable.createQName("","isPrimary");
-private static final QName QName_2_8 =
+private static final QName stringType =
       QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
-private static final QName QName_0_22 =
+private static final QName CMRSystemLocationQName =
       QNameTable.createQName("","CMRSystemLocation");
-private static final QName QName_0_25 =
+private static final QName companyNumberQName =
       QNameTable.createQName("","companyNumber");
 }

@@ -37,10 +37,10 @@ public class EROCustomerEligibilityStatus_Deser extends BeanDeserializer {
     @Override
     protected boolean tryElementSetFromString(QName qname, String strValue) {
         // Both dates arrive as xsd:dateTime text and are parsed to Calendar.
-        if (qname == QName_0_99) {
+        if (qname == endDateQName) {
             ((EROCustomerEligibilityStatus)value).setEndDate(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
-        } else if (qname == QName_0_100) {
+        } else if (qname == effectiveDateQName) {
             ((EROCustomerEligibilityStatus)value).setEffectiveDate(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         } else {
@@ -69,7 +69,7 @@ public class EROCustomerEligibilityStatus_Deser extends BeanDeserializer {
         if (value == null) {
             return true;
         }
-        if (qname == QName_0_101) {
+        if (qname == statusTypeQName) {
             ((EROCustomerEligibilityStatus)this.value).setStatusType((EROCustomerEligibilityStatusTypeEnum)value);
             return true;
         } else {
@@ -89,10 +89,10 @@ public class EROCustomerEligibilityStatus_Deser extends BeanDeserializer {
 
 
     // QNames for accessing elements and attributes
-private static final QName QName_0_101 =
+private static final QName statusTypeQName =
       QNameTable.createQName("","statusType");
-private static final QName QName_0_100 =
+private static final QName effectiveDateQName =
       QNameTable.createQName("","effectiveDate");
-private static final QName QName_0_99 =
+private static final QName endDateQName =
       QNameTable.createQName("","endDate");
 }

@@ -76,33 +76,33 @@ public class EROCustomerEligibilityStatus_Ser extends BeanSerializer {
 
         // The order of these calls is the order of the children in the output, so reordering them
         // changes the document readers receive.
-        QName propQName = EROCustomerEligibilityStatus_Ser.QName_0_99;
+        QName propQName = EROCustomerEligibilityStatus_Ser.endDateQName;
         Object propValue = bean.getEndDate();
         // Both dates are sent as xsd:dateTime. statusType is sent as the enum type from the
         // service namespace.
         serializeChild(propQName, null,
-            propValue, EROCustomerEligibilityStatus_Ser.QName_2_41, true, null, context);
-        propQName = EROCustomerEligibilityStatus_Ser.QName_0_100;
+            propValue, EROCustomerEligibilityStatus_Ser.dateTimeType, true, null, context);
+        propQName = EROCustomerEligibilityStatus_Ser.effectiveDateQName;
         propValue = bean.getEffectiveDate();
         serializeChild(propQName, null,
-            propValue, EROCustomerEligibilityStatus_Ser.QName_2_41, true, null, context);
-        propQName = EROCustomerEligibilityStatus_Ser.QName_0_101;
+            propValue, EROCustomerEligibilityStatus_Ser.dateTimeType, true, null, context);
+        propQName = EROCustomerEligibilityStatus_Ser.statusTypeQName;
         propValue = bean.getStatusType();
         serializeChild(propQName, null,
-            propValue, EROCustomerEligibilityStatus_Ser.QName_6_102, true, null, context);
+            propValue, EROCustomerEligibilityStatus_Ser.EROCustomerEligibilityStatusTypeEnumType, true, null, context);
     }
 
 	/**
 	 * Child element names have an empty namespace URI, so they are written unqualified.
 	 */
-	private static final QName QName_0_101
+	private static final QName statusTypeQName
                     = QNameTable.createQName("", "statusType");
-    private static final QName QName_2_41
+    private static final QName dateTimeType
                     = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime");
-	private static final QName QName_0_100
+	private static final QName effectiveDateQName
                     = QNameTable.createQName("", "effectiveDate");
-	private static final QName QName_0_99
+	private static final QName endDateQName
                     = QNameTable.createQName("", "endDate");
-    private static final QName QName_6_102
+    private static final QName EROCustomerEligibilityStatusTypeEnumType
                     = QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "EROCustomerEligibilityStatusTypeEnum");
 }

@@ -40,7 +40,7 @@ public class ElectronicAddress_Deser
         // Names are compared by reference, so qName must be the instance QNameTable hands out. Any
         // other name goes to the superclass so inherited fields are still set.
         if (qName ==
-               ElectronicAddress_Deser.QName_0_200) {
+               ElectronicAddress_Deser.emailAddressQName) {
            ((ElectronicAddress) value).setEmailAddress(strValue);
            return true;
         }
@@ -91,7 +91,7 @@ public class ElectronicAddress_Deser
 
 
     /** field qname */
-    private static final QName QName_0_200 =
+    private static final QName emailAddressQName =
                     QNameTable.createQName("", "emailAddress");
 
 

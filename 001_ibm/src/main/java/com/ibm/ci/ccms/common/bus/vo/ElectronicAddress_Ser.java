@@ -79,7 +79,7 @@ public class ElectronicAddress_Ser
         super.addElements(value, context);
            ElectronicAddress bean = (ElectronicAddress) value;
 
-        QName propQName = ElectronicAddress_Ser.QName_0_200;
+        QName propQName = ElectronicAddress_Ser.emailAddressQName;
         Object propValue = bean.getEmailAddress();
         // A non-null address in a context that wants no xsi:type is written as plain text from
         // toString(). A null value, or a context that wants xsi:type, goes through serializeChild
@@ -89,12 +89,12 @@ public class ElectronicAddress_Ser
         }
         else {
 	        serializeChild(propQName, null,
-	            propValue, ElectronicAddress_Ser.QName_2_8, true, null, context);
+	            propValue, ElectronicAddress_Ser.stringType, true, null, context);
         }
     }
 
-    private static final QName QName_2_8
+    private static final QName stringType
                     = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-    private static final QName QName_0_200
+    private static final QName emailAddressQName
                     = QNameTable.createQName("", "emailAddress");
 }

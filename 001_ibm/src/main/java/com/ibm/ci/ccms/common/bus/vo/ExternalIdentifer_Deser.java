@@ -43,17 +43,17 @@ public class ExternalIdentifer_Deser
         // Names are compared by reference, so qName must be the instance QNameTable hands out.
         // Date text is turned into a Calendar before it is stored.
         if (qName ==
-               ExternalIdentifer_Deser.QName_0_189) {
+               ExternalIdentifer_Deser.expirationDateQName) {
            ((ExternalIdentifer) value).setExpirationDate(SimpleDeserializer.parseDateTimeToCalendar(strValue));
            return true;
         }
         else if (qName ==
-               ExternalIdentifer_Deser.QName_0_190) {
+               ExternalIdentifer_Deser.issueDateQName) {
            ((ExternalIdentifer) value).setIssueDate(SimpleDeserializer.parseDateTimeToCalendar(strValue));
            return true;
         }
         else if (qName ==
-               ExternalIdentifer_Deser.QName_0_191) {
+               ExternalIdentifer_Deser.externalIdQName) {
            ((ExternalIdentifer) value).setExternalId(strValue);
            return true;
         }
@@ -89,7 +89,7 @@ public class ExternalIdentifer_Deser
             return true;
         }
         // externalIdentifierType is set only here; the string path does not match it.
-        if (qName == ExternalIdentifer_Deser.QName_0_188) {
+        if (qName == ExternalIdentifer_Deser.externalIdentifierTypeQName) {
             ((ExternalIdentifer) value).setExternalIdentifierType(
                     (ExternalIdentifierType) objValue);
           return true;
@@ -114,13 +114,13 @@ public class ExternalIdentifer_Deser
 
 
     /** field qname */
-    private static final QName QName_0_191 = 
+    private static final QName externalIdQName = 
                     QNameTable.createQName("", "externalId");
-    private static final QName QName_0_189 = 
+    private static final QName expirationDateQName = 
                     QNameTable.createQName("", "expirationDate");
-    private static final QName QName_0_188 = 
+    private static final QName externalIdentifierTypeQName = 
                     QNameTable.createQName("", "externalIdentifierType");
-    private static final QName QName_0_190 = 
+    private static final QName issueDateQName = 
                     QNameTable.createQName("", "issueDate");
 
 }

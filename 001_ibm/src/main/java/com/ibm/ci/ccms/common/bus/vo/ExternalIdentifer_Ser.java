@@ -79,20 +79,20 @@ public class ExternalIdentifer_Ser
 
         // Call order fixes child order in the output; keep it matching the field order in
         // ExternalIdentifer_Helper.
-        QName propQName = ExternalIdentifer_Ser.QName_0_188;
+        QName propQName = ExternalIdentifer_Ser.externalIdentifierTypeQName;
         Object propValue = bean.getExternalIdentifierType();
         serializeChild(propQName, null,
-            propValue, ExternalIdentifer_Ser.QName_6_192, true, null, context);
-        propQName = ExternalIdentifer_Ser.QName_0_189;
+            propValue, ExternalIdentifer_Ser.externalIdentifierTypeType, true, null, context);
+        propQName = ExternalIdentifer_Ser.expirationDateQName;
         propValue = bean.getExpirationDate();
         // Both dates are sent as xsd:dateTime.
         serializeChild(propQName, null,
-            propValue, ExternalIdentifer_Ser.QName_2_41, true, null, context);
-        propQName = ExternalIdentifer_Ser.QName_0_190;
+            propValue, ExternalIdentifer_Ser.dateTimeType, true, null, context);
+        propQName = ExternalIdentifer_Ser.issueDateQName;
         propValue = bean.getIssueDate();
         serializeChild(propQName, null,
-            propValue, ExternalIdentifer_Ser.QName_2_41, true, null, context);
-        propQName = ExternalIdentifer_Ser.QName_0_191;
+            propValue, ExternalIdentifer_Ser.dateTimeType, true, null, context);
+        propQName = ExternalIdentifer_Ser.externalIdQName;
         propValue = bean.getExternalId();
         // A non-null externalId in a context that wants no xsi:type is written as plain text via
         // toString(). A null value, or a context that wants xsi:type, goes through serializeChild
@@ -102,22 +102,22 @@ public class ExternalIdentifer_Ser
         }
         else {
 	        serializeChild(propQName, null,
-	            propValue, ExternalIdentifer_Ser.QName_2_8, true, null, context);
+	            propValue, ExternalIdentifer_Ser.stringType, true, null, context);
         }
     }
 
-    private static final QName QName_6_192
+    private static final QName externalIdentifierTypeType
                     = QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "ExternalIdentifierType");
-	private static final QName QName_0_191
+	private static final QName externalIdQName
                     = QNameTable.createQName("", "externalId");
-	private static final QName QName_0_189
+	private static final QName expirationDateQName
                     = QNameTable.createQName("", "expirationDate");
-    private static final QName QName_0_188
+    private static final QName externalIdentifierTypeQName
                     = QNameTable.createQName("", "externalIdentifierType");
-    private static final QName QName_2_8
+    private static final QName stringType
                     = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-    private static final QName QName_2_41
+    private static final QName dateTimeType
                     = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime");
-	private static final QName QName_0_190
+	private static final QName issueDateQName
                     = QNameTable.createQName("", "issueDate");
 }

@@ -71,12 +71,12 @@ public class GovernmentClassification_Deser
         }
         // Names are compared by reference, so qName must be the instance QNameTable hands out. An
         // object of any class other than the field's enum throws ClassCastException.
-        if (qName == GovernmentClassification_Deser.QName_0_193) {
+        if (qName == GovernmentClassification_Deser.ethnicTypeQName) {
             ((GovernmentClassification) value).setEthnicType(
                     (EthnicType) objValue);
           return true;
         }
-        else if (qName == GovernmentClassification_Deser.QName_0_194) {
+        else if (qName == GovernmentClassification_Deser.governmentIndicatorQName) {
             ((GovernmentClassification) value).setGovernmentIndicator(
                     (GovernmentIndicatorClassification) objValue);
           return true;
@@ -100,9 +100,9 @@ public class GovernmentClassification_Deser
 
 
     /** field qname */
-    private static final QName QName_0_194 = 
+    private static final QName governmentIndicatorQName = 
                     QNameTable.createQName("", "governmentIndicator");
-    private static final QName QName_0_193 = 
+    private static final QName ethnicTypeQName = 
                     QNameTable.createQName("", "ethnicType");
 
 }

@@ -78,24 +78,24 @@ public class GovernmentClassification_Ser
            GovernmentClassification bean = (GovernmentClassification) value;
 
         // Call order is output order, so ethnicType must stay first.
-        QName propQName = GovernmentClassification_Ser.QName_0_193;
+        QName propQName = GovernmentClassification_Ser.ethnicTypeQName;
         Object propValue = bean.getEthnicType();
         // ethnicType passes false where governmentIndicator passes true. It is also the only field
         // the helper marks minOccurs 0, so change both together.
         serializeChild(propQName, null,
-            propValue, GovernmentClassification_Ser.QName_6_195, false, null, context);
-        propQName = GovernmentClassification_Ser.QName_0_194;
+            propValue, GovernmentClassification_Ser.ethnicTypeType, false, null, context);
+        propQName = GovernmentClassification_Ser.governmentIndicatorQName;
         propValue = bean.getGovernmentIndicator();
         serializeChild(propQName, null,
-            propValue, GovernmentClassification_Ser.QName_6_196, true, null, context);
+            propValue, GovernmentClassification_Ser.governmentIndicatorClassificationType, true, null, context);
     }
 
-    private static final QName QName_0_194
+    private static final QName governmentIndicatorQName
                     = QNameTable.createQName("", "governmentIndicator");
-    private static final QName QName_6_196
+    private static final QName governmentIndicatorClassificationType
                     = QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "GovernmentIndicatorClassification");
-    private static final QName QName_6_195
+    private static final QName ethnicTypeType
                     = QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "EthnicType");
-    private static final QName QName_0_193
+    private static final QName ethnicTypeQName
                     = QNameTable.createQName("", "ethnicType");
 }

@@ -42,22 +42,22 @@ public class HierarchyNode_Deser
         // Names are compared by reference, so qName must be the instance QNameTable hands out. An
         // equal name built elsewhere matches nothing and returns false.
         if (qName ==
-               HierarchyNode_Deser.QName_0_11) {
+               HierarchyNode_Deser.nodeIdQName) {
            ((HierarchyNode) value).setNodeId(strValue);
            return true;
         }
         else if (qName ==
-               HierarchyNode_Deser.QName_0_12) {
+               HierarchyNode_Deser.parentNodeIdQName) {
            ((HierarchyNode) value).setParentNodeId(strValue);
            return true;
         }
         else if (qName ==
-               HierarchyNode_Deser.QName_0_13) {
+               HierarchyNode_Deser.countryUltimateNodeIdQName) {
            ((HierarchyNode) value).setCountryUltimateNodeId(strValue);
            return true;
         }
         else if (qName ==
-               HierarchyNode_Deser.QName_0_14) {
+               HierarchyNode_Deser.globalUltimateNodeIdQName) {
            ((HierarchyNode) value).setGlobalUltimateNodeId(strValue);
            return true;
         }
@@ -93,7 +93,7 @@ public class HierarchyNode_Deser
             return true;
         }
         // The cast throws ClassCastException if the object is not a HierarchyTypeEnum.
-        if (qName == HierarchyNode_Deser.QName_0_15) {
+        if (qName == HierarchyNode_Deser.hierarchyTypeQName) {
             ((HierarchyNode) value).setHierarchyType(
                     (HierarchyTypeEnum) objValue);
           return true;
@@ -118,15 +118,15 @@ public class HierarchyNode_Deser
 
 
     /** field qname */
-    private static final QName QName_0_12 = 
+    private static final QName parentNodeIdQName = 
                     QNameTable.createQName("", "parentNodeId");
-    private static final QName QName_0_15 = 
+    private static final QName hierarchyTypeQName = 
                     QNameTable.createQName("", "hierarchyType");
-    private static final QName QName_0_14 = 
+    private static final QName globalUltimateNodeIdQName = 
                     QNameTable.createQName("", "globalUltimateNodeId");
-    private static final QName QName_0_13 = 
+    private static final QName countryUltimateNodeIdQName = 
                     QNameTable.createQName("", "countryUltimateNodeId");
-    private static final QName QName_0_11 = 
+    private static final QName nodeIdQName = 
                     QNameTable.createQName("", "nodeId");
 
 }

@@ -55,7 +55,7 @@ public class Party_Ser
 
 
 
-        QName propQName = QName_0_94;
+        QName propQName = uniqueReferenceNumberQName;
         Object propValue = bean.getUniqueReferenceNumber();
         // A non-null reference number is written as a plain text element with no type information.
         // Null, or a context that wants xsi:type sent, falls through to serializeChild typed as an
@@ -63,15 +63,15 @@ public class Party_Ser
         if (propValue != null && ! context.shouldSendXSIType()) {
           context.simpleElement(propQName, null, propValue.toString());
         } else  { 
-          serializeChild(propQName, null, propValue, QName_2_8, true, null, context);
+          serializeChild(propQName, null, propValue, stringType, true, null, context);
         }
 
-        propQName = QName_0_170;
+        propQName = preferredLanguageQName;
         propValue = bean.getPreferredLanguage();
-        serializeChild(propQName, null, propValue, QName_6_82, true, null, context);
+        serializeChild(propQName, null, propValue, languageType, true, null, context);
 
 
-        propQName = QName_0_171;
+        propQName = crossSystemIdsQName;
         propValue = bean.getCrossSystemIds();
         // Each array entry becomes its own repeated crossSystemIds element. A null array or an
         // empty array writes no element at all. Array.getLength and Array.get work on an array of
@@ -83,7 +83,7 @@ public class Party_Ser
             {
                 serializeChild(propQName, null,
                         Array.get(propValue, i),
-                        QName_7_173,
+                        crossSystemIdentificationType,
                         true,
                         null, context);
             }
@@ -92,7 +92,7 @@ public class Party_Ser
 
         // This works the same as crossSystemIds: one externalIds element per entry, and nothing
         // for a null or empty array.
-        propQName = QName_0_172;
+        propQName = externalIdsQName;
         propValue = bean.getExternalIds();
         if (propValue != null) {
             for (int i = 0;
@@ -101,19 +101,19 @@ public class Party_Ser
             {
                 serializeChild(propQName, null,
                         Array.get(propValue, i),
-                        QName_7_174,
+                        externalIdentiferType,
                         true,
                         null, context);
             }
         }
     }
 
-    private final static javax.xml.namespace.QName QName_6_82 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "Language");
-    private final static javax.xml.namespace.QName QName_7_173 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/vo", "CrossSystemIdentification");
-    private final static javax.xml.namespace.QName QName_2_8 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-    private final static javax.xml.namespace.QName QName_0_171 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "crossSystemIds");
-    private final static javax.xml.namespace.QName QName_0_170 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "preferredLanguage");
-    private final static javax.xml.namespace.QName QName_7_174 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/vo", "ExternalIdentifer");
-    private final static javax.xml.namespace.QName QName_0_172 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "externalIds");
-    private final static javax.xml.namespace.QName QName_0_94 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "uniqueReferenceNumber");
+    private final static javax.xml.namespace.QName languageType = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "Language");
+    private final static javax.xml.namespace.QName crossSystemIdentificationType = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/vo", "CrossSystemIdentification");
+    private final static javax.xml.namespace.QName stringType = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+    private final static javax.xml.namespace.QName crossSystemIdsQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "crossSystemIds");
+    private final static javax.xml.namespace.QName preferredLanguageQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "preferredLanguage");
+    private final static javax.xml.namespace.QName externalIdentiferType = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/vo", "ExternalIdentifer");
+    private final static javax.xml.namespace.QName externalIdsQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "externalIds");
+    private final static javax.xml.namespace.QName uniqueReferenceNumberQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "uniqueReferenceNumber");
 }

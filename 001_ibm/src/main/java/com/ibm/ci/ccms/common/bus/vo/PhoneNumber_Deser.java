@@ -29,16 +29,16 @@ public class PhoneNumber_Deser
     {
       // == compares references, so a match needs the same QName instance as the constant. An equal
       // but separate QName falls through to the superclass.
-      if (qName == QName_0_106) {
+      if (qName == countryPhoneCodeQName) {
         ((PhoneNumber) value).setCountryPhoneCode(
                 strValue);
-      } else if (qName == QName_0_108) {
+      } else if (qName == localPhoneNumberQName) {
         ((PhoneNumber) value).setLocalPhoneNumber(
                 strValue);
-      } else if (qName == QName_0_109) {
+      } else if (qName == extensionQName) {
         ((PhoneNumber) value).setExtension(
                 strValue);
-      } else if (qName == QName_0_110) {
+      } else if (qName == areaCodeQName) {
         ((PhoneNumber) value).setAreaCode(
                 strValue);
       } else {
@@ -66,7 +66,7 @@ public class PhoneNumber_Deser
       }
       // phoneNumberType arrives as an object, not a string. Any other type throws
       // ClassCastException here.
-      if (qName == QName_0_107) {
+      if (qName == phoneNumberTypeQName) {
         ((PhoneNumber) value).setPhoneNumberType(
                 (PhoneNumberType) objValue);
       } else {
@@ -81,9 +81,9 @@ public class PhoneNumber_Deser
       return super.tryElementSetFromList(qName,listValue);
     }
 
-    private final static javax.xml.namespace.QName QName_0_106 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "countryPhoneCode");
-    private final static javax.xml.namespace.QName QName_0_110 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "areaCode");
-    private final static javax.xml.namespace.QName QName_0_108 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "localPhoneNumber");
-    private final static javax.xml.namespace.QName QName_0_107 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "phoneNumberType");
-    private final static javax.xml.namespace.QName QName_0_109 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "extension");
+    private final static javax.xml.namespace.QName countryPhoneCodeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "countryPhoneCode");
+    private final static javax.xml.namespace.QName areaCodeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "areaCode");
+    private final static javax.xml.namespace.QName localPhoneNumberQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "localPhoneNumber");
+    private final static javax.xml.namespace.QName phoneNumberTypeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "phoneNumberType");
+    private final static javax.xml.namespace.QName extensionQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "extension");
 }

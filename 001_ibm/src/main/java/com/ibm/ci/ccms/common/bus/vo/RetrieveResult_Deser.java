@@ -42,9 +42,9 @@ public class RetrieveResult_Deser
       if (objValue == null) {
         return true;
       }
-      // The reference comparison needs the QName instance held in QName_0_219. The cast throws
+      // The reference comparison needs the QName instance held in partyQName. The cast throws
       // ClassCastException if anything other than a Party arrives.
-      if (qName == QName_0_219) {
+      if (qName == partyQName) {
         ((RetrieveResult) value).setParty(
                 (Party) objValue);
       } else {
@@ -59,5 +59,5 @@ public class RetrieveResult_Deser
       return super.tryElementSetFromList(qName,listValue);
     }
 
-    private final static javax.xml.namespace.QName QName_0_219 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "party");
+    private final static javax.xml.namespace.QName partyQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "party");
 }

@@ -48,13 +48,13 @@ public class RetrieveResult_Ser
 
 
 
-        QName propQName = QName_0_219;
+        QName propQName = partyQName;
         Object propValue = bean.getParty();
         // The last-but-one argument is false here, while the Party and RolePlayerName serializers
         // pass true for their fields.
-        serializeChild(propQName, null, propValue, QName_7_220, false, null, context);
+        serializeChild(propQName, null, propValue, partyType, false, null, context);
     }
 
-    private final static javax.xml.namespace.QName QName_7_220 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/vo", "Party");
-    private final static javax.xml.namespace.QName QName_0_219 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "party");
+    private final static javax.xml.namespace.QName partyType = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/vo", "Party");
+    private final static javax.xml.namespace.QName partyQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "party");
 }

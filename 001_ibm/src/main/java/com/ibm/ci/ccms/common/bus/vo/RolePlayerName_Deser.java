@@ -50,10 +50,10 @@ public class RolePlayerName_Deser
       }
       // These matches need the exact QName instances held in the constants. The casts throw
       // ClassCastException for any other type.
-      if (qName == QName_0_48) {
+      if (qName == rolePlayerNameQName) {
         ((RolePlayerName) value).setRolePlayerName(
                 (LingualString) objValue);
-      } else if (qName == QName_0_164) {
+      } else if (qName == roleplayerNameTypeQName) {
         ((RolePlayerName) value).setRoleplayerNameType(
                 (RolePlayerNameType) objValue);
       } else {
@@ -69,6 +69,6 @@ public class RolePlayerName_Deser
       return false;
     }
 
-    private final static javax.xml.namespace.QName QName_0_48 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "rolePlayerName");
-    private final static javax.xml.namespace.QName QName_0_164 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "roleplayerNameType");
+    private final static javax.xml.namespace.QName rolePlayerNameQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "rolePlayerName");
+    private final static javax.xml.namespace.QName roleplayerNameTypeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "roleplayerNameType");
 }

@@ -50,16 +50,16 @@ public class RolePlayerName_Ser
 
         // The write order is rolePlayerName then roleplayerNameType, matching the field order in
         // RolePlayerName_Helper.
-        QName propQName = QName_0_48;
+        QName propQName = rolePlayerNameQName;
         Object propValue = bean.getRolePlayerName();
-        serializeChild(propQName, null, propValue, QName_6_165, true, null, context);
-        propQName = QName_0_164;
+        serializeChild(propQName, null, propValue, lingualStringType, true, null, context);
+        propQName = roleplayerNameTypeQName;
         propValue = bean.getRoleplayerNameType();
-        serializeChild(propQName, null, propValue, QName_6_166, true, null, context);
+        serializeChild(propQName, null, propValue, rolePlayerNameTypeType, true, null, context);
     }
 
-    private final static javax.xml.namespace.QName QName_0_48 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "rolePlayerName");
-    private final static javax.xml.namespace.QName QName_0_164 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "roleplayerNameType");
-    private final static javax.xml.namespace.QName QName_6_165 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "LingualString");
-    private final static javax.xml.namespace.QName QName_6_166 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "RolePlayerNameType");
+    private final static javax.xml.namespace.QName rolePlayerNameQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "rolePlayerName");
+    private final static javax.xml.namespace.QName roleplayerNameTypeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "roleplayerNameType");
+    private final static javax.xml.namespace.QName lingualStringType = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "LingualString");
+    private final static javax.xml.namespace.QName rolePlayerNameTypeType = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://w3.ibm.com/transform_custinfo_ccms_214/CCMSService1.0.8/enum", "RolePlayerNameType");
 }
