@@ -102,13 +102,10 @@ public abstract class AWebServiceTrigger implements IWebServiceTrigger, Serializ
 	}
 
 	public Object getResultBean() {
-		return (Object) resultBean;
+		return resultBean;
 	}
 
 	public int getResultCount() {
-		@SuppressWarnings("unused")
-		final String sMethod = "getResultCount()";
-
 		return resultCount;
 
 	}
@@ -118,9 +115,6 @@ public abstract class AWebServiceTrigger implements IWebServiceTrigger, Serializ
 	 * a count of 7 with a null type gives {7}. Any other type gives an empty array.
 	 */
 	public int[] getResultCount(String countType) {
-		@SuppressWarnings("unused")
-        final String sMethod = "getResultCount(String)";
-
 		// Not handled now ...
 		int[] iArrayCounts = new int[0];
 		

@@ -33,7 +33,7 @@ public class WSCCMSBusServiceSearchPartiesTrigger extends AWebServiceTrigger
 		WSCCMSBusService myService = null;
 		try
 		{
-			myService = (WSCCMSBusService) myLocator.getCCMSBusService_Port(getEndpointURL());
+			myService = myLocator.getCCMSBusService_Port(getEndpointURL());
 			setResultBean(myService.searchParties((SearchCriteria) getRequestBean()));
 		}
 		catch (ServiceException e)
@@ -65,11 +65,8 @@ public class WSCCMSBusServiceSearchPartiesTrigger extends AWebServiceTrigger
 	 */
 	public int[] getResultCount(String countType)
 	{
-		final String sMethod = "getResultCount(String)";
-
 		int sitesResultCount = 0;
 		int[] iArrayCounts = new int[0];
-		int sumSitesResultCount = 0;
 		OrganizationView anOrganizationView = null;
 		
 		if (getResultCount() == 0 || countType == null)
@@ -91,7 +88,6 @@ public class WSCCMSBusServiceSearchPartiesTrigger extends AWebServiceTrigger
 				{
 					sitesResultCount += anOrganizationView.getSites().length;
 				}
-				sumSitesResultCount += sitesResultCount;
 				iArrayCounts[i] = sitesResultCount;
 			}
 		}

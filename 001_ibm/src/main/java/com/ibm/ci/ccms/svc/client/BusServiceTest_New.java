@@ -206,9 +206,6 @@ public class BusServiceTest_New  extends TestCase {
 		// A null array prints nothing, and null entries inside it are skipped.
 		if (orgViewArray!=null) {
 			int size = orgViewArray.length;
-			RolePlayerName[] rpn = (RolePlayerName[])null;
-			SiteView mainSite = null;
-			SiteView[] sites = (SiteView[])null;
 			String name = null;
 			String type = null;
 			for (int i=0; i<size; i++){
@@ -279,7 +276,7 @@ public class BusServiceTest_New  extends TestCase {
 	private void findOrganizationWithKey(String key, KeyTypeEnum keyTypeEnum, String systemLocCode) throws ServiceException, RemoteException, WSException{
 			SearchCriteria sc= new SearchCriteria();
 			SearchResult result = null;
-			OrganizationView[] orgViewArray =(OrganizationView[])null;
+			OrganizationView[] orgViewArray =null;
 			ArrayList list = null;
 			sc.setKey(key);
 			sc.setKeyType(keyTypeEnum);
@@ -327,7 +324,7 @@ public class BusServiceTest_New  extends TestCase {
 		
 			SearchCriteria sc= new SearchCriteria();
 			SearchResult result = null;
-			OrganizationView[] orgViewArray =(OrganizationView[])null;
+			OrganizationView[] orgViewArray =null;
 			SearchAddress sAddr = new SearchAddress();
 			sAddr.setCountry("US");
 			sAddr.setAddressTypes(AddressTypeEnum.BOTH);
@@ -363,7 +360,7 @@ public class BusServiceTest_New  extends TestCase {
 		try {
 			SearchCriteria sc= new SearchCriteria();
 			SearchResult result = null;
-			OrganizationView[] orgViewArray =(OrganizationView[])null;
+			OrganizationView[] orgViewArray =null;
 			SearchHierarchy sh = new SearchHierarchy();
 			sh.setIsHierarchy(true);
 			sh.setHierarchyType(HierarchyTypeEnum.INAC);
@@ -395,7 +392,7 @@ public class BusServiceTest_New  extends TestCase {
 			try {
 				SearchCriteria sc= new SearchCriteria();
 				SearchResult result = null;
-				OrganizationView[] orgViewArray =(OrganizationView[])null;
+				OrganizationView[] orgViewArray =null;
 				SearchHierarchy sh = new SearchHierarchy();
 				sh.setIsHierarchy(true);
 				sh.setHierarchyType(HierarchyTypeEnum.DNB);
@@ -431,7 +428,7 @@ public class BusServiceTest_New  extends TestCase {
 			try {
 				SearchCriteria sc= new SearchCriteria();
 				SearchResult result = null;
-				OrganizationView[] orgViewArray =(OrganizationView[])null;
+				OrganizationView[] orgViewArray =null;
 				SearchHierarchy sh = new SearchHierarchy();
 				// This is a non-hierarchy search keyed by an enterprise node id and narrowed by
 				// name, country and state. No hierarchy type is set, so the log line prints
@@ -563,7 +560,7 @@ public class BusServiceTest_New  extends TestCase {
 	public void ttestgetCMRs() throws Exception{
 		 SubDataCriteria input = new SubDataCriteria();
 		 CMRResult result = null;
-    	 CustomerMasterRecordView[] cmrArray = (CustomerMasterRecordView[])null;
+    	 CustomerMasterRecordView[] cmrArray = null;
 		 System.out.println("Calling NaviHierarchy ");
 		try {
 			
@@ -647,7 +644,7 @@ public class BusServiceTest_New  extends TestCase {
     public void ttestgetSites() throws Exception {
     	 SubDataCriteria input = new SubDataCriteria();
     	 SitesResult result = null;
-    	 OrganizationView[] orgViewArray =(OrganizationView[])null;
+    	 OrganizationView[] orgViewArray =null;
 
     	 WSCCMSBusService busSvc = null;
     	 
@@ -718,7 +715,7 @@ public class BusServiceTest_New  extends TestCase {
 	 
 	 public final void ttestgetMgmtFrpMembers() throws Exception{
 		 WSCCMSBusService busSvc = null;
-		 OrganizationView[] orgViewArray =(OrganizationView[])null;
+		 OrganizationView[] orgViewArray =null;
 		 try {
 				busSvc = getBusService();
 				System.out.println("Calling NaviHierarchy ");
@@ -749,7 +746,7 @@ public class BusServiceTest_New  extends TestCase {
 				 CMRResult result = null;
 				 SearchResult searchResult = null;
 				 searchCriteria =new SearchCriteria();
-		    	 CustomerMasterRecordView[] cmrArray = (CustomerMasterRecordView[])null;
+		    	 CustomerMasterRecordView[] cmrArray = null;
 				 
 				try {				
 					WSCCMSBusService busSvc = getBusService();  

@@ -78,7 +78,7 @@ public class Country_Deser
             // Throws ArrayStoreException if an element is not a StateProvince.
             listValue.toArray(arr);
             ((com.ibm.ci.ccms.common.bus.enums.Country) value).setStateProvince(
-                (com.ibm.ci.ccms.common.bus.enums.StateProvince[]) arr);
+                arr);
             return true;
         } else
         return super.tryElementSetFromList(qName, listValue);

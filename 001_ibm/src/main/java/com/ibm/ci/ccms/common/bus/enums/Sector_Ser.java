@@ -25,7 +25,7 @@ public class Sector_Ser extends com.ibm.ci.ccms.common.bus.enums.BaseType_Ser {
         // Attributes must be ready before the start tag; children come after it, and the element
         // is closed last.
         context.startElement(name, addAttributes(attributes, value, context));
-        addElements((Object)value, context); 
+        addElements(value, context); 
         context.endElement();
         
     }

@@ -63,7 +63,7 @@ public class NavigateHierarchyResult_Deser
             // The array is sized to the list, so toArray fills this array in place. For example, 3
             // items give a length-3 array, and an empty list gives a zero-length array, not null.
             // An item that is not a CCMSBase makes toArray throw ArrayStoreException.
-            com.ibm.ci.ccms.common.bus.vo.CCMSBase[] array = (com.ibm.ci.ccms.common.bus.vo.CCMSBase[])new com.ibm.ci.ccms.common.bus.vo.CCMSBase[listValue.size()];
+            com.ibm.ci.ccms.common.bus.vo.CCMSBase[] array = new com.ibm.ci.ccms.common.bus.vo.CCMSBase[listValue.size()];
             listValue.toArray(array);
             ((NavigateHierarchyResult)value).setCcmsBaseArray(array);
             bFound = true;

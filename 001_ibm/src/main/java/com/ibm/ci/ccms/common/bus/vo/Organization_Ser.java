@@ -130,7 +130,7 @@ public class Organization_Ser extends com.ibm.ci.ccms.common.bus.vo.Party_Ser
         propQName = eroStatusesQName;
         // Arrays are written as one repeated sibling element per entry, with no wrapper. A null or
         // empty array writes nothing. A null entry is still passed to serializeChild.
-        propValue = (Object) bean.getEROStatuses();
+        propValue = bean.getEROStatuses();
         if (propValue != null)
         {
             for (int i = 0; i < Array.getLength(propValue); i++)
@@ -150,7 +150,7 @@ public class Organization_Ser extends com.ibm.ci.ccms.common.bus.vo.Party_Ser
         else
             serializeChild(propQName, null, propValue, stringType, true, null, context);
         propQName = governmentClassificationQName;
-        propValue = (Object) bean.getGovernmentClassification();
+        propValue = bean.getGovernmentClassification();
         if (propValue != null)
         {
             for (int i = 0; i < Array.getLength(propValue); i++)
@@ -165,7 +165,7 @@ public class Organization_Ser extends com.ibm.ci.ccms.common.bus.vo.Party_Ser
         propValue = bean.getImportExportClass();
         serializeChild(propQName, null, propValue, importExportClassificationType, false, null, context);
         propQName = applicableSICsQName;
-        propValue = (Object) bean.getApplicableSICs();
+        propValue = bean.getApplicableSICs();
         if (propValue != null)
         {
             for (int i = 0; i < Array.getLength(propValue); i++)

@@ -57,7 +57,7 @@ public class PartyView_Ser extends com.ibm.ci.ccms.common.bus.vo.CCMSBase_Ser
         QName propQName;
         Object propValue;
         propQName = namesQName;
-        propValue = (Object) bean.getNames();
+        propValue = bean.getNames();
         // Each name becomes a sibling element with the same name, in array order. A null or empty
         // array emits nothing.
         if (propValue != null)
@@ -68,7 +68,7 @@ public class PartyView_Ser extends com.ibm.ci.ccms.common.bus.vo.CCMSBase_Ser
             }
         }
         propQName = addressesQName;
-        propValue = (Object) bean.getAddresses();
+        propValue = bean.getAddresses();
         if (propValue != null)
         {
             for (int i = 0; i < Array.getLength(propValue); i++)
