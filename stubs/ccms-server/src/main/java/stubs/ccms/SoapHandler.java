@@ -11,6 +11,7 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 
 import org.w3c.dom.Element;
@@ -49,7 +50,7 @@ public class SoapHandler implements HttpHandler {
                 throw new IOException("No operation " + operation.getLocalName());
             }
         } catch (IOException e) {
-            respond(exchange, 500, out -> SOAPEnvelope.writeFault(out, MAPPING, e.getMessage(), null));
+            respond(exchange, HttpURLConnection.HTTP_INTERNAL_ERROR, out -> SOAPEnvelope.writeFault(out, MAPPING, e.getMessage(), null));
             return;
         }
         try {
@@ -57,15 +58,15 @@ public class SoapHandler implements HttpHandler {
             Object result = method.invoke(service, args);
             String name = method.getName();
             Class returnType = method.getReturnType();
-            respond(exchange, 200, out -> SOAPEnvelope.write(out, MAPPING,
+            respond(exchange, HttpURLConnection.HTTP_OK, out -> SOAPEnvelope.write(out, MAPPING,
                     QNameTable.createQName(operation.getNamespaceURI(), name + "Response"),
                     new String[] {name + "Return"}, new Object[] {result}, new Class[] {returnType}));
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
-            respond(exchange, 500, out -> SOAPEnvelope.writeFault(out, MAPPING, cause.toString(),
+            respond(exchange, HttpURLConnection.HTTP_INTERNAL_ERROR, out -> SOAPEnvelope.writeFault(out, MAPPING, cause.toString(),
                     cause instanceof RuntimeException ? null : cause));
         } catch (IOException | ReflectiveOperationException | RuntimeException e) {
-            respond(exchange, 500, out -> SOAPEnvelope.writeFault(out, MAPPING, e.toString(), null));
+            respond(exchange, HttpURLConnection.HTTP_INTERNAL_ERROR, out -> SOAPEnvelope.writeFault(out, MAPPING, e.toString(), null));
         }
     }
 

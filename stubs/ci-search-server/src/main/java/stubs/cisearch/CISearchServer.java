@@ -11,6 +11,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -70,7 +71,7 @@ public class CISearchServer {
 		String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 		Map<String, String> params = parseForm(body);
 		if (params.get("appId") == null || params.get("appId").isEmpty()) {
-			send(exchange, 400, "text/plain", "appId is required");
+			send(exchange, HttpURLConnection.HTTP_BAD_REQUEST, "text/plain", "appId is required");
 			return;
 		}
 		int rows = Integer.parseInt(params.getOrDefault("cmrResultRows", "0"));
@@ -83,7 +84,7 @@ public class CISearchServer {
 				found.add(rec);
 			}
 		}
-		send(exchange, 200, "application/json", found.toString());
+		send(exchange, HttpURLConnection.HTTP_OK, "application/json", found.toString());
 	}
 
 	private static Map<String, String> parseForm(String body) {

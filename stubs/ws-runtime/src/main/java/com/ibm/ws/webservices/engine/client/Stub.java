@@ -79,9 +79,9 @@ public abstract class Stub implements javax.xml.rpc.Stub {
                 SOAPEnvelope.write(out, mapping, QNameTable.createQName(namespace, operation), partNames, parts, partTypes);
             }
             int status = conn.getResponseCode();
-            InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream();
+            InputStream in = status < HttpURLConnection.HTTP_BAD_REQUEST ? conn.getInputStream() : conn.getErrorStream();
             try (InputStream body = in) {
-                if (in == null || (status >= 400 && status != HttpURLConnection.HTTP_INTERNAL_ERROR)) {
+                if (in == null || (status >= HttpURLConnection.HTTP_BAD_REQUEST && status != HttpURLConnection.HTTP_INTERNAL_ERROR)) {
                     throw new WebServicesFault("HTTP " + status + " from " + address, (Throwable) null);
                 }
                 return SOAPEnvelope.readReturn(SOAPEnvelope.readBody(body), new DeserializationContext(mapping), returnType);
