@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.MessageFormat;
+import java.util.ResourceBundle;
 
 /**
  * Base for the triggers. It holds the endpoint, the request and result beans, and the counts taken
@@ -184,8 +185,8 @@ public abstract class AWebServiceTrigger implements IWebServiceTrigger, Serializ
 		if (aStub != null)
 		{
 			System.out.println("Set UID/PW");
-			aStub.setUsername("ccms.test@mail.example");
-			aStub.setPassword("PASSWORD_PLACEHOLDER");
+			aStub.setUsername(System.getProperty("ccms.trigger.username", ResourceBundle.getBundle("ccms").getString("ccms.trigger.username")));
+			aStub.setPassword(System.getProperty("ccms.trigger.password", ResourceBundle.getBundle("ccms").getString("ccms.trigger.password")));
 		}
 	}
 }

@@ -25,6 +25,7 @@ import com.ibm.ci.ccms.common.bus.vo.OrganizationView;
 import com.ibm.ci.ccms.common.bus.vo.SearchResult;
 import com.ibm.w3.WSCCMSBusService;
 import com.ibm.w3.WSCCMSBusServiceProxy;
+import com.ibm.ws.webservices.engine.client.Stub;
 import com.sun.net.httpserver.HttpServer;
 
 import stubs.ccms.CCMSServer;
@@ -161,6 +162,26 @@ public class SearchPartiesTest {
                 assertEquals("CCMS-INVALID-REQUEST", e.getErrorCode());
                 assertFalse(e.isIsSysError());
             }
+        }
+    }
+
+    @Test
+    public void theLocatorAndTheTriggerSendTheAccountsOfTheSettings() throws Exception {
+        System.setProperty("ccms.password", "rotated");
+        System.setProperty("ccms.trigger.password", "rotated too");
+        try {
+            WSCCMSServiceLocator locator = new WSCCMSServiceLocator();
+            Stub bus = (Stub) locator.getCCMSBusService_Port(new URL(busAddress));
+            Stub lov = (Stub) locator.getCCMSLOVService_Port(new URL(busAddress));
+            assertEquals("service.user@mail.example", bus._getProperty(Stub.USERNAME_PROPERTY));
+            assertEquals("rotated", bus._getProperty(Stub.PASSWORD_PROPERTY));
+            assertEquals("rotated", lov._getProperty(Stub.PASSWORD_PROPERTY));
+            new WSCCMSBusServiceSearchPartiesTrigger().setHttpBasicAuthentication(bus);
+            assertEquals("ccms.test@mail.example", bus._getProperty(Stub.USERNAME_PROPERTY));
+            assertEquals("rotated too", bus._getProperty(Stub.PASSWORD_PROPERTY));
+        } finally {
+            System.clearProperty("ccms.password");
+            System.clearProperty("ccms.trigger.password");
         }
     }
 }

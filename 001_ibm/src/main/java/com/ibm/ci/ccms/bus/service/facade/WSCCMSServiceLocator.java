@@ -83,8 +83,8 @@ public class WSCCMSServiceLocator extends com.ibm.ws.webservices.multiprotocol.A
         ((com.ibm.ws.webservices.engine.client.Stub) _stub).setPortName( CCMSBusService_PortWSDDPortName);
         }
         com.ibm.ws.webservices.engine.client.Stub tmp = (com.ibm.ws.webservices.engine.client.Stub) _stub;
-        tmp.setUsername("service.user@mail.example");
-        tmp.setPassword("PASSWORD_PLACEHOLDER");
+        tmp.setUsername(System.getProperty("ccms.username", java.util.ResourceBundle.getBundle("ccms").getString("ccms.username")));
+        tmp.setPassword(System.getProperty("ccms.password", java.util.ResourceBundle.getBundle("ccms").getString("ccms.password")));
         return _stub;
     }
 
@@ -143,8 +143,8 @@ public class WSCCMSServiceLocator extends com.ibm.ws.webservices.multiprotocol.A
         ((com.ibm.ws.webservices.engine.client.Stub) _stub).setPortName( CCMSLOVService_PortWSDDPortName);
         }
         com.ibm.ws.webservices.engine.client.Stub tmp = (com.ibm.ws.webservices.engine.client.Stub) _stub;
-        tmp.setUsername("service.user@mail.example");
-        tmp.setPassword("PASSWORD_PLACEHOLDER");
+        tmp.setUsername(System.getProperty("ccms.username", java.util.ResourceBundle.getBundle("ccms").getString("ccms.username")));
+        tmp.setPassword(System.getProperty("ccms.password", java.util.ResourceBundle.getBundle("ccms").getString("ccms.password")));
         
         return _stub;
     }
